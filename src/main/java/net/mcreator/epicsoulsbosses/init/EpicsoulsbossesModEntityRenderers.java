@@ -1,0 +1,24 @@
+package net.mcreator.epicsoulsbosses.init;
+
+import net.mcreator.epicsoulsbosses.client.renderer.AbysswatchersRenderer;
+import net.mcreator.epicsoulsbosses.client.renderer.ArtoriasRenderer;
+import net.mcreator.epicsoulsbosses.client.renderer.ChampiongundyrRenderer;
+import net.mcreator.epicsoulsbosses.client.renderer.GaelRenderer;
+import net.mcreator.epicsoulsbosses.client.renderer.LorianRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(value = {Dist.CLIENT}, bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EpicsoulsbossesModEntityRenderers {
+   @SubscribeEvent
+   public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+      event.registerEntityRenderer((EntityType) EpicsoulsbossesModEntities.ARTORIAS.get(), ArtoriasRenderer::new);
+      event.registerEntityRenderer((EntityType) EpicsoulsbossesModEntities.ABYSSWATCHERS.get(), AbysswatchersRenderer::new);
+      event.registerEntityRenderer((EntityType) EpicsoulsbossesModEntities.LORIAN.get(), LorianRenderer::new);
+      event.registerEntityRenderer((EntityType) EpicsoulsbossesModEntities.CHAMPIONGUNDYR.get(), ChampiongundyrRenderer::new);
+      event.registerEntityRenderer((EntityType) EpicsoulsbossesModEntities.GAEL.get(), GaelRenderer::new);
+   }
+}
