@@ -1,0 +1,4 @@
+package net.mcreator.epicsoulsbosses.item;
+
+public class FarrondaggerbossversionItem extends FarrondaggerItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.epicsoulsbosses.item;
+
+public class GundyrshalberdbossversionItem extends GundyrshalberdItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18's Entity.
+package net.minecraft.world.entity;
+
+public abstract class Entity {
+}
