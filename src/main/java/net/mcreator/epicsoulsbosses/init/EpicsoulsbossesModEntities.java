@@ -42,10 +42,10 @@ public class EpicsoulsbossesModEntities {
 
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      event.put((EntityType) ARTORIAS.get(), ArtoriasEntity.createAttributes().m_22265_());
-      event.put((EntityType) ABYSSWATCHERS.get(), AbysswatchersEntity.createAttributes().m_22265_());
-      event.put((EntityType) LORIAN.get(), LorianEntity.createAttributes().m_22265_());
-      event.put((EntityType) CHAMPIONGUNDYR.get(), ChampiongundyrEntity.createAttributes().m_22265_());
-      event.put((EntityType) GAEL.get(), GaelEntity.createAttributes().m_22265_());
+      event.put(ARTORIAS.get(), ArtoriasEntity.createAttributes().m_22265_());
+      event.put(ABYSSWATCHERS.get(), AbysswatchersEntity.createAttributes().m_22265_());
+      event.put(LORIAN.get(), LorianEntity.createAttributes().m_22265_());
+      event.put(CHAMPIONGUNDYR.get(), ChampiongundyrEntity.createAttributes().m_22265_());
+      event.put(GAEL.get(), GaelEntity.createAttributes().m_22265_());
    }
 }

@@ -5,7 +5,6 @@ import net.mcreator.epicsoulsbosses.client.renderer.ArtoriasRenderer;
 import net.mcreator.epicsoulsbosses.client.renderer.ChampiongundyrRenderer;
 import net.mcreator.epicsoulsbosses.client.renderer.GaelRenderer;
 import net.mcreator.epicsoulsbosses.client.renderer.LorianRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,10 +14,10 @@ import net.minecraftforge.fml.common.Mod;
 public class EpicsoulsbossesModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerEntityRenderer((EntityType) EpicsoulsbossesModEntities.ARTORIAS.get(), ArtoriasRenderer::new);
-      event.registerEntityRenderer((EntityType) EpicsoulsbossesModEntities.ABYSSWATCHERS.get(), AbysswatchersRenderer::new);
-      event.registerEntityRenderer((EntityType) EpicsoulsbossesModEntities.LORIAN.get(), LorianRenderer::new);
-      event.registerEntityRenderer((EntityType) EpicsoulsbossesModEntities.CHAMPIONGUNDYR.get(), ChampiongundyrRenderer::new);
-      event.registerEntityRenderer((EntityType) EpicsoulsbossesModEntities.GAEL.get(), GaelRenderer::new);
+      event.registerEntityRenderer(EpicsoulsbossesModEntities.ARTORIAS.get(), ArtoriasRenderer::new);
+      event.registerEntityRenderer(EpicsoulsbossesModEntities.ABYSSWATCHERS.get(), AbysswatchersRenderer::new);
+      event.registerEntityRenderer(EpicsoulsbossesModEntities.LORIAN.get(), LorianRenderer::new);
+      event.registerEntityRenderer(EpicsoulsbossesModEntities.CHAMPIONGUNDYR.get(), ChampiongundyrRenderer::new);
+      event.registerEntityRenderer(EpicsoulsbossesModEntities.GAEL.get(), GaelRenderer::new);
    }
 }

@@ -2,7 +2,6 @@ package net.mcreator.epicsoulsbosses.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class EpicsoulsbossesModTabs {
       TAB_SOULSBOSSES = new CreativeModeTab("tabsoulsbosses") {
          @Override
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) EpicsoulsbossesModItems.FARRONGREATSWORD.get());
+            return new ItemStack(EpicsoulsbossesModItems.FARRONGREATSWORD.get());
          }
 
          @OnlyIn(Dist.CLIENT)
